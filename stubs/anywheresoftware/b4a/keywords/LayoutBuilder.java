@@ -4,7 +4,7 @@ package anywheresoftware.b4a.keywords;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
-// The screen in pixels and its density, set by the host before it runs a layout's scripts.
+// Set by the host before it runs a layout's scripts.
 public static int screenWidth, screenHeight;
 public static float density = 1;
 static double rate;
